@@ -2,6 +2,7 @@ package com.tormelia.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,13 +12,12 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 12 = user portrait, -1 = unspecified orientation
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strictly greater than 26, so API 27 and above get portrait while API 26
             // takes the unspecified branch.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
